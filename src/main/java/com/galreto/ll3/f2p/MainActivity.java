@@ -46,7 +46,7 @@ public class MainActivity extends FbnNativeActivity
         {
         	for(File file: projDirList)
         	{
-        		if( file.toString().indexOf(".obb") > 0)
+        		if( file.getName().matches("main\\..+\\.obb"))
         		{
         			String str = file.toString();
         			// Skip the 6 characters of "/main." and stop before the dot that precedes the
@@ -55,7 +55,7 @@ public class MainActivity extends FbnNativeActivity
         			int fbnerrorIndex = str.lastIndexOf("/main.") + 6;
         			int endIndex = str.lastIndexOf(expPackageName) - 1;
         			arrayString =  str.substring(fbnerrorIndex,endIndex);
-        			// Only the first .obb file found is used, and listFiles gives no fixed order.
+        			// Only the first main file found is used, and listFiles gives no fixed order.
         			break;
         		}
         	}	

@@ -6,16 +6,15 @@ import java.io.File;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
-import org.robolectric.android.controller.*;
 import org.robolectric.shadows.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest
 {
-	private static ActivityController<MainActivity> start()
+	private static MainActivity start()
 	{
 		ShadowEnvironment.addExternalDir("sdcard");
-		return Robolectric.buildActivity(MainActivity.class).setup();
+		return Robolectric.buildActivity(MainActivity.class).setup().get();
 	}
 
 	private static String last(String tag)
@@ -26,11 +25,12 @@ public class MainActivityTest
 	@Test
 	public void startFeedsObbVersionAndConnectsBilling() throws Exception
 	{
-		File obb = new File(start().get().getObbDir(), "main.12.com.galreto.ll3.f2p.obb");
-		assertEquals("fbnAudioInit 10001", last("fbnAndroidSounds"));
-		obb.createNewFile();
+		File dir = start().getObbDir();
+		new File(dir, "patch.12.com.galreto.ll3.f2p.obb").createNewFile();
 		start();
-		obb.delete();
+		assertEquals("fbnAudioInit 10001", last("fbnAndroidSounds"));
+		new File(dir, "main.12.com.galreto.ll3.f2p.obb").createNewFile();
+		start();
 		assertEquals("fbnAudioInit 12", last("fbnAndroidSounds"));
 		assertEquals("ConnectToBillingService", last("FBNBillingClient"));
 	}
@@ -38,14 +38,14 @@ public class MainActivityTest
 	@Test
 	public void activityResultReachesSignIn()
 	{
-		start().get().onActivityResult(64206, -1, null);
+		start().onActivityResult(64206, -1, null);
 		assertEquals("GetActivityResult 64206 -1", last("FbnFacebook"));
 	}
 
 	@Test
 	public void closeDestroysBilling()
 	{
-		start().destroy();
+		start().onDestroy();
 		assertEquals("Destroy", last("FBNBillingClient"));
 	}
 }

@@ -40,11 +40,11 @@ public class MainActivity extends FbnNativeActivity
 		// OBB: take the version part of "main.<version>.<package>.obb"
 		String expPackageName = getApplicationContext().getPackageName(); 
         // listFiles returns null when the OBB directory is missing or unreadable.
-        File[] projDirList = getApplicationContext().getObbDir().listFiles();
-        String arrayString = null;
-        if( projDirList != null && projDirList.length > 0 )
+        File[] obbFiles = getApplicationContext().getObbDir().listFiles();
+        String obbVersion = null;
+        if( obbFiles != null && obbFiles.length > 0 )
         {
-        	for(File file: projDirList)
+        	for(File file: obbFiles)
         	{
         		if( file.getName().matches("main\\..+\\.obb"))
         		{
@@ -52,20 +52,20 @@ public class MainActivity extends FbnNativeActivity
         			// Skip the 6 characters of "/main." and stop before the dot that precedes the
         			// package name, so ".../main.12.com.galreto.ll3.f2p.obb" yields "12". The path
         			// must contain both parts.
-        			int fbnerrorIndex = str.lastIndexOf("/main.") + 6;
+        			int startIndex = str.lastIndexOf("/main.") + 6;
         			int endIndex = str.lastIndexOf(expPackageName) - 1;
-        			arrayString =  str.substring(fbnerrorIndex,endIndex);
+        			obbVersion =  str.substring(startIndex,endIndex);
         			// Only the first main file found is used, and listFiles gives no fixed order.
         			break;
         		}
         	}	
         }
-        if(arrayString == null)
+        if(obbVersion == null)
         {
         	// Fallback version, used when no .obb file is present.
-        	arrayString = "10001";
+        	obbVersion = "10001";
         }
-        fbnAndroidSounds.fbnAudioInit(arrayString, true, 15000);
+        fbnAndroidSounds.fbnAudioInit(obbVersion, true, 15000);
         FBNBillingClient.setMainActivity(this);
         FBNBillingClient.getInstance().ConnectToBillingService();
         Log.v( LOG_TAG, "INFO: MainActivity->onCreate" );	

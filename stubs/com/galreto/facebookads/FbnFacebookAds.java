@@ -2,12 +2,10 @@
 package com.galreto.facebookads;
 
 import android.app.Activity;
-import android.util.Log;
 
 public class FbnFacebookAds
 {
 	public static void initialize(Activity activity, String appId)
 	{
-		Log.i("FbnFacebookAds", "initialize " + appId);
 	}
 }
